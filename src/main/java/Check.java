@@ -66,12 +66,12 @@ public class Check implements Checker {
         int[] arr = readArray(n, inf);
         // check swaps in place, so the second pair needs the untouched array.
         int[] arrCopy = Arrays.copyOf(arr, n);
-        String partError = check(arr, px, py);
-        if (partError != null && !partError.isEmpty())
-            return new Outcome(Outcome.Type.FAIL, partError);
-        String juryError = check(arrCopy, jx, jy);
+        String juryError = check(arr, px, py);
         if (juryError != null && !juryError.isEmpty())
-            return new Outcome(Outcome.Type.WA, juryError);
+            return new Outcome(Outcome.Type.FAIL, juryError);
+        String partError = check(arrCopy, jx, jy);
+        if (partError != null && !partError.isEmpty())
+            return new Outcome(Outcome.Type.WA, partError);
         ans.nextLine();
         ans.close();
         ouf.seekEoF();
@@ -81,7 +81,7 @@ public class Check implements Checker {
         if (juryError == null && partError == null) return new Outcome(Outcome.Type.OK, "No solution");
         if (juryError != null && partError != null)
             return new Outcome(Outcome.Type.OK, "OK. Party answer = " + jx + " " + jy);
-        if (partError == null)
+        if (juryError == null)
             return new Outcome(Outcome.Type.FAIL, "Jury don't have solution, but participant has");
         else
             return new Outcome(Outcome.Type.WA, "Jury have solution, but participant doesn't have");
